@@ -1,0 +1,77 @@
+/*
+ * Stand-in for the protobuf runtime's writer: hands each size and each write to
+ * com.google.protobuf.nano.CodedOutputByteBufferNano. A write past the end of the buffer throws tq.
+ */
+package com.google.android.gms.crypto;
+
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+
+import java.io.IOException;
+
+public final class tp {
+    final CodedOutputByteBufferNano output;
+
+    public tp(byte[] buffer) {
+        this.output = CodedOutputByteBufferNano.newInstance(buffer);
+    }
+
+    public static int ᴵﹶ(int field, long value) {
+        return CodedOutputByteBufferNano.computeInt64Size(field, value);
+    }
+
+    public static int ﹳʿ(int field, int value) {
+        return CodedOutputByteBufferNano.computeInt32Size(field, value);
+    }
+
+    public static int ˊᐧ(int field, String value) {
+        return CodedOutputByteBufferNano.computeStringSize(field, value);
+    }
+
+    public static int ˊᐧ(int field, byte[] value) {
+        return CodedOutputByteBufferNano.computeBytesSize(field, value);
+    }
+
+    public static int ˊᐧ(int field, boolean value) {
+        return CodedOutputByteBufferNano.computeBoolSize(field, value);
+    }
+
+    public void ˊᐧ(int field, long value) throws tq {
+        try {
+            output.writeInt64(field, value);
+        } catch (IOException e) {
+            throw new tq(e);
+        }
+    }
+
+    public void ﹳﾞ(int field, int value) throws tq {
+        try {
+            output.writeInt32(field, value);
+        } catch (IOException e) {
+            throw new tq(e);
+        }
+    }
+
+    public void ﹳﾞ(int field, String value) throws tq {
+        try {
+            output.writeString(field, value);
+        } catch (IOException e) {
+            throw new tq(e);
+        }
+    }
+
+    public void ﹳﾞ(int field, byte[] value) throws tq {
+        try {
+            output.writeBytes(field, value);
+        } catch (IOException e) {
+            throw new tq(e);
+        }
+    }
+
+    public void ﹳﾞ(int field, boolean value) throws tq {
+        try {
+            output.writeBool(field, value);
+        } catch (IOException e) {
+            throw new tq(e);
+        }
+    }
+}
