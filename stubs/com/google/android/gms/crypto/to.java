@@ -11,58 +11,46 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 public final class to {
+    interface Read<T> {
+        T read() throws IOException;
+    }
+
     final CodedInputByteBufferNano input;
 
     public to(byte[] data) {
         this.input = CodedInputByteBufferNano.newInstance(data);
     }
 
-    /** The next tag, or 0 at the end of the input. */
-    public int ﹳﾞ() {
+    static <T> T unchecked(Read<T> read) {
         try {
-            return input.readTag();
+            return read.read();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    /** The next tag, or 0 at the end of the input. */
+    public int ﹳﾞ() {
+        return unchecked(input::readTag);
     }
 
     public String ᵢᐧ() {
-        try {
-            return input.readString();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        return unchecked(input::readString);
     }
 
     public byte[] ʿᐧ() {
-        try {
-            return input.readBytes();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        return unchecked(input::readBytes);
     }
 
     public long ᵎʼ() {
-        try {
-            return input.readInt64();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        return unchecked(input::readInt64);
     }
 
     public int ʼי() {
-        try {
-            return input.readInt32();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        return unchecked(input::readInt32);
     }
 
     public boolean ˉˉ() {
-        try {
-            return input.readBool();
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
+        return unchecked(input::readBool);
     }
 }

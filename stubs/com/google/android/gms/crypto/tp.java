@@ -9,6 +9,10 @@ import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import java.io.IOException;
 
 public final class tp {
+    private interface Write {
+        void write() throws IOException;
+    }
+
     final CodedOutputByteBufferNano output;
 
     public tp(byte[] buffer) {
@@ -36,40 +40,28 @@ public final class tp {
     }
 
     public void ˊᐧ(int field, long value) throws tq {
-        try {
-            output.writeInt64(field, value);
-        } catch (IOException e) {
-            throw new tq(e);
-        }
+        write(() -> output.writeInt64(field, value));
     }
 
     public void ﹳﾞ(int field, int value) throws tq {
-        try {
-            output.writeInt32(field, value);
-        } catch (IOException e) {
-            throw new tq(e);
-        }
+        write(() -> output.writeInt32(field, value));
     }
 
     public void ﹳﾞ(int field, String value) throws tq {
-        try {
-            output.writeString(field, value);
-        } catch (IOException e) {
-            throw new tq(e);
-        }
+        write(() -> output.writeString(field, value));
     }
 
     public void ﹳﾞ(int field, byte[] value) throws tq {
-        try {
-            output.writeBytes(field, value);
-        } catch (IOException e) {
-            throw new tq(e);
-        }
+        write(() -> output.writeBytes(field, value));
     }
 
     public void ﹳﾞ(int field, boolean value) throws tq {
+        write(() -> output.writeBool(field, value));
+    }
+
+    private static void write(Write write) throws tq {
         try {
-            output.writeBool(field, value);
+            write.write();
         } catch (IOException e) {
             throw new tq(e);
         }
