@@ -23,9 +23,7 @@ public class ModelNode {
         ModelNode node = new ModelNode();
         node.name = parser.getAttributeValue(null, ElementNames.nameAttr);
         node.setParent(parent);
-        if (parent != null) {
-            parent.children.add(node);
-        }
+        parent.children.add(node);
         return node;
     }
 
