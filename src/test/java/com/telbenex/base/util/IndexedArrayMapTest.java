@@ -14,12 +14,13 @@ import java.util.Map;
 import org.junit.Test;
 
 public class IndexedArrayMapTest {
-    /** "Aa" and "BB" have the same hash code. */
+    /** "Aa", "BB" and "C#" have the same hash code. */
     private static void fill(Map map) {
         map.put("Aa", "1");
         map.put("BB", "2");
         map.put(null, "3");
-        map.put("c", "4");
+        map.put("zz", "4");
+        map.put("C#", "5");
     }
 
     @Test
@@ -29,17 +30,18 @@ public class IndexedArrayMapTest {
         fill(map);
         fill(expected);
         assertEquals(expected, map);
-        assertEquals("2", map.get("BB"));
-        assertEquals("3", map.get(null));
-        assertEquals("2", map.put("BB", "5"));
+        for (Object key : expected.keySet()) {
+            assertEquals(expected.get(key), map.get(key));
+        }
+        assertEquals("2", map.put("BB", "6"));
         assertTrue(map.containsKey("Aa"));
-        assertTrue(map.containsValue("5"));
+        assertTrue(map.containsValue("6"));
         assertFalse(map.containsKey("Ab"));
 
         assertEquals("1", map.remove("Aa"));
         assertEquals("3", map.remove(null));
         assertNull(map.remove("Aa"));
-        expected.put("BB", "5");
+        expected.put("BB", "6");
         expected.remove("Aa");
         expected.remove(null);
         assertEquals(expected, map);
@@ -53,11 +55,11 @@ public class IndexedArrayMapTest {
 
         Iterator keys = map.keySet().iterator();
         while (keys.hasNext()) {
-            if ("c".equals(keys.next())) {
+            if ("zz".equals(keys.next())) {
                 keys.remove();
             }
         }
-        assertTrue(map.keySet().retainAll(Arrays.asList("Aa", "BB")));
+        assertTrue(map.keySet().retainAll(Arrays.asList("Aa", "BB", "zz")));
         assertEquals(new HashSet(Arrays.asList("Aa", "BB")), map.keySet());
         assertEquals(map.keySet(), new HashSet(Arrays.asList("Aa", "BB")));
 
