@@ -96,13 +96,13 @@ public class IndexedArrayMap extends AbstractMap {
 
     @Override
     public Object get(Object key) {
-        int index = indexOf(key, Objects.hashCode(key));
+        int index = collections.colIndexOfKey(key);
         return index >= 0 ? array[(index << 1) + 1] : null;
     }
 
     @Override
     public boolean containsKey(Object key) {
-        return indexOf(key, Objects.hashCode(key)) >= 0;
+        return collections.colIndexOfKey(key) >= 0;
     }
 
     @Override
@@ -112,7 +112,7 @@ public class IndexedArrayMap extends AbstractMap {
 
     @Override
     public Object remove(Object key) {
-        int index = indexOf(key, Objects.hashCode(key));
+        int index = collections.colIndexOfKey(key);
         return index >= 0 ? removeAt(index) : null;
     }
 
