@@ -1,6 +1,6 @@
 /*
  * Stand-in for the protobuf runtime's message base that the wire records extend. It hands the
- * reading to com.google.protobuf.nano through the reader "to".
+ * reading and writing to com.google.protobuf.nano through the reader "to" and the writer "tp".
  */
 package com.google.android.gms.crypto;
 
@@ -23,5 +23,14 @@ public abstract class tx {
     /** Merges data into message and returns message. */
     public static tx ﹳﾞ(tx message, byte[] data) {
         return message.ﹳʿ(new to(data));
+    }
+
+    /** Writes message into an array of exactly its size; a write failure leaves unchecked. */
+    public static byte[] toByteArray(tx message) {
+        byte[] data = new byte[message.ﹳʿ()];
+        return to.unchecked(() -> {
+            message.ﹳﾞ(new tp(data));
+            return data;
+        });
     }
 }

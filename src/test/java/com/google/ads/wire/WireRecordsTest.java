@@ -15,20 +15,14 @@ import java.util.Arrays;
 import org.junit.Test;
 
 public class WireRecordsTest {
-    private static byte[] write(tx record, int size) throws tq {
-        byte[] data = new byte[size];
-        record.ﹳﾞ(new tp(data));
-        return data;
-    }
-
     @Test
-    public void recordsReadBackWhatTheyWrite() throws tq {
+    public void recordsReadBackWhatTheyWrite() {
         StatusRecord status = new StatusRecord();
         status.timestamp = 1700000000123L;
         status.level = 3;
         status.enabled = true;
         status.code = 31;
-        StatusRecord statusBack = StatusRecord.parseFrom(write(status, status.ﹳʿ()));
+        StatusRecord statusBack = StatusRecord.parseFrom(tx.toByteArray(status));
         assertEquals(Arrays.asList(1700000000123L, 3, true, 31),
                 Arrays.asList(statusBack.timestamp, statusBack.level, statusBack.enabled, statusBack.code));
 
@@ -36,7 +30,7 @@ public class WireRecordsTest {
         token.timestamp = -5L;
         token.label = "key";
         token.payload = new byte[]{1, 2, 3};
-        TokenRecord tokenBack = TokenRecord.parseFrom(write(token, token.ﹳʿ()));
+        TokenRecord tokenBack = TokenRecord.parseFrom(tx.toByteArray(token));
         assertEquals(Long.valueOf(-5L), tokenBack.timestamp);
         assertEquals("key", tokenBack.label);
         assertArrayEquals(new byte[]{1, 2, 3}, tokenBack.payload);
@@ -44,13 +38,13 @@ public class WireRecordsTest {
         KeyValueBlob blob = new KeyValueBlob();
         blob.key = new byte[0];
         blob.value = "v".getBytes();
-        KeyValueBlob blobBack = KeyValueBlob.parseFrom(write(blob, blob.ﹳʿ()));
+        KeyValueBlob blobBack = KeyValueBlob.parseFrom(tx.toByteArray(blob));
         assertArrayEquals(new byte[0], blobBack.key);
         assertArrayEquals("v".getBytes(), blobBack.value);
 
         NameRecord name = new NameRecord();
         name.name = "theme";
-        assertEquals("theme", NameRecord.parseFrom(write(name, name.ﹳʿ())).name);
+        assertEquals("theme", NameRecord.parseFrom(tx.toByteArray(name)).name);
     }
 
     @Test
