@@ -37,9 +37,8 @@ public class Md5Util {
         return encodeHex(source, 0, source.length);
     }
 
-    public static String md5File(File file) {
-        try {
-            FileInputStream in = new FileInputStream(file);
+    public static synchronized String md5File(File file) {
+        try (FileInputStream in = new FileInputStream(file)) {
             byte[] buffer = new byte[1024];
             while (true) {
                 int len = in.read(buffer);
@@ -53,11 +52,12 @@ public class Md5Util {
             }
         } catch (Exception e) {
             // Any failure, including a missing file, gives null instead of an exception.
+            fileDigest.reset();
             return null;
         }
     }
 
-    public static String md5Stream(InputStream in) {
+    public static synchronized String md5Stream(InputStream in) {
         if (in == null) {
             return null;
         }
@@ -72,6 +72,7 @@ public class Md5Util {
                     return bytesToHex(streamDigest.digest());
                 }
             } catch (Exception e) {
+                streamDigest.reset();
                 return null;
             }
         }
