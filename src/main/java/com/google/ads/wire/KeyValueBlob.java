@@ -1,17 +1,19 @@
 package com.google.ads.wire;
 
-import com.google.android.gms.crypto.to;
-import com.google.android.gms.crypto.tp;
-import com.google.android.gms.crypto.tq;
-import com.google.android.gms.crypto.tv;
-import com.google.android.gms.crypto.tx;
-import com.google.android.gms.crypto.ua;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * A null key or value is omitted. A zero-length array is not null, so it is still counted and
  * written.
  */
-public final class KeyValueBlob extends tx {
+public final class KeyValueBlob extends MessageNano {
     private static volatile KeyValueBlob[] emptyArray;
     public byte[] key;
     public byte[] value;
@@ -20,12 +22,12 @@ public final class KeyValueBlob extends tx {
         clear();
     }
 
-    public static KeyValueBlob parseFrom(to input) {
+    public static KeyValueBlob parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new KeyValueBlob().mergeFrom(input);
     }
 
-    public static KeyValueBlob parseFrom(byte[] data) {
-        return (KeyValueBlob) tx.ﹳﾞ(new KeyValueBlob(), data);
+    public static KeyValueBlob parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new KeyValueBlob(), data);
     }
 
     /**
@@ -34,7 +36,7 @@ public final class KeyValueBlob extends tx {
      */
     public static KeyValueBlob[] getEmptyArray() {
         if (emptyArray == null) {
-            synchronized (tv.ﹳﾞ) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (emptyArray == null) {
                     emptyArray = new KeyValueBlob[0];
                 }
@@ -46,45 +48,41 @@ public final class KeyValueBlob extends tx {
     public KeyValueBlob clear() {
         this.key = null;
         this.value = null;
-        this.ﹶˈ = -1;
+        this.cachedSize = -1;
         return this;
     }
 
     @Override
-    protected int ﹳʿ() {
-        int size = super.ﹳʿ();
+    protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         // These checks must match the write method, or the size will disagree with the output.
         if (this.key != null) {
-            size += tp.ˊᐧ(1, this.key);
+            size += CodedOutputByteBufferNano.computeBytesSize(1, this.key);
         }
         if (this.value != null) {
-            return size + tp.ˊᐧ(2, this.value);
+            return size + CodedOutputByteBufferNano.computeBytesSize(2, this.value);
         }
         return size;
     }
 
     @Override
-    public tx ﹳʿ(to input) {
-        return mergeFrom(input);
-    }
-
-    public KeyValueBlob mergeFrom(to input) {
+    public KeyValueBlob mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             // tag = (field number << 3) | wire type
-            int tag = input.ﹳﾞ();
+            int tag = input.readTag();
             switch (tag) {
-                case WireKinds.KIND_0 /*0*/:
+                case WireKinds.KIND_0:
                     return this;
                 // 10 = 1 << 3 | 2 is the key and 18 = 2 << 3 | 2 is the value.
                 case 10:
-                    this.key = input.ʿᐧ();
+                    this.key = input.readBytes();
                     break;
                 case 18:
-                    this.value = input.ʿᐧ();
+                    this.value = input.readBytes();
                     break;
                 default:
                     // Unlisted tags go to the skip call. A false result stops parsing.
-                    if (ua.ﹳﾞ(input, tag)) {
+                    if (WireFormatNano.parseUnknownField(input, tag)) {
                         break;
                     }
                     return this;
@@ -93,13 +91,13 @@ public final class KeyValueBlob extends tx {
     }
 
     @Override
-    public void ﹳﾞ(tp output) throws tq {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.key != null) {
-            output.ﹳﾞ(1, this.key);
+            output.writeBytes(1, this.key);
         }
         if (this.value != null) {
-            output.ﹳﾞ(2, this.value);
+            output.writeBytes(2, this.value);
         }
-        super.ﹳﾞ(output);
+        super.writeTo(output);
     }
 }

@@ -1,13 +1,15 @@
 package com.google.ads.wire;
 
-import com.google.android.gms.crypto.to;
-import com.google.android.gms.crypto.tp;
-import com.google.android.gms.crypto.tq;
-import com.google.android.gms.crypto.tv;
-import com.google.android.gms.crypto.tx;
-import com.google.android.gms.crypto.ua;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
-public final class NameRecord extends tx {
+import java.io.IOException;
+
+public final class NameRecord extends MessageNano {
     private static volatile NameRecord[] emptyArray;
     public String name;
 
@@ -15,17 +17,17 @@ public final class NameRecord extends tx {
         clear();
     }
 
-    public static NameRecord parseFrom(to input) {
+    public static NameRecord parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new NameRecord().mergeFrom(input);
     }
 
-    public static NameRecord parseFrom(byte[] data) {
-        return (NameRecord) tx.ﹳﾞ(new NameRecord(), data);
+    public static NameRecord parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new NameRecord(), data);
     }
 
     public static NameRecord[] getEmptyArray() {
         if (emptyArray == null) {
-            synchronized (tv.ﹳﾞ) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (emptyArray == null) {
                     emptyArray = new NameRecord[0];
                 }
@@ -40,40 +42,36 @@ public final class NameRecord extends tx {
      */
     public NameRecord clear() {
         this.name = "";
-        this.ﹶˈ = -1;
+        this.cachedSize = -1;
         return this;
     }
 
     @Override
-    protected int ﹳʿ() {
-        int size = super.ﹳʿ();
+    protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         // An empty name is skipped here and in the write method, so "" and an absent field encode
         // the same way.
         if (this.name.equals("")) {
             return size;
         }
-        return size + tp.ˊᐧ(1, this.name);
+        return size + CodedOutputByteBufferNano.computeStringSize(1, this.name);
     }
 
     @Override
-    public tx ﹳʿ(to input) {
-        return mergeFrom(input);
-    }
-
-    public NameRecord mergeFrom(to input) {
+    public NameRecord mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             // tag = (field number << 3) | wire type
-            int tag = input.ﹳﾞ();
+            int tag = input.readTag();
             switch (tag) {
-                case WireKinds.KIND_0 /*0*/:
+                case WireKinds.KIND_0:
                     return this;
                 // 10 = 1 << 3 | 2 is field 1.
                 case 10:
-                    this.name = input.ᵢᐧ();
+                    this.name = input.readString();
                     break;
                 default:
                     // Unlisted tags go to the skip call. A false result stops parsing.
-                    if (ua.ﹳﾞ(input, tag)) {
+                    if (WireFormatNano.parseUnknownField(input, tag)) {
                         break;
                     }
                     return this;
@@ -82,10 +80,10 @@ public final class NameRecord extends tx {
     }
 
     @Override
-    public void ﹳﾞ(tp output) throws tq {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (!this.name.equals("")) {
-            output.ﹳﾞ(1, this.name);
+            output.writeString(1, this.name);
         }
-        super.ﹳﾞ(output);
+        super.writeTo(output);
     }
 }

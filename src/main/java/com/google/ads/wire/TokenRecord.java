@@ -1,17 +1,19 @@
 package com.google.ads.wire;
 
-import com.google.android.gms.crypto.to;
-import com.google.android.gms.crypto.tp;
-import com.google.android.gms.crypto.tq;
-import com.google.android.gms.crypto.tv;
-import com.google.android.gms.crypto.tx;
-import com.google.android.gms.crypto.ua;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import java.io.IOException;
 
 /**
  * Null fields are neither counted nor written. A non-null but empty label or payload is still
  * counted and written.
  */
-public final class TokenRecord extends tx {
+public final class TokenRecord extends MessageNano {
     private static volatile TokenRecord[] emptyArray;
     public String label;
     public byte[] payload;
@@ -21,12 +23,12 @@ public final class TokenRecord extends tx {
         clear();
     }
 
-    public static TokenRecord parseFrom(to input) {
+    public static TokenRecord parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new TokenRecord().mergeFrom(input);
     }
 
-    public static TokenRecord parseFrom(byte[] data) {
-        return (TokenRecord) tx.ﹳﾞ(new TokenRecord(), data);
+    public static TokenRecord parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
+        return MessageNano.mergeFrom(new TokenRecord(), data);
     }
 
     /**
@@ -35,7 +37,7 @@ public final class TokenRecord extends tx {
      */
     public static TokenRecord[] getEmptyArray() {
         if (emptyArray == null) {
-            synchronized (tv.ﹳﾞ) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (emptyArray == null) {
                     emptyArray = new TokenRecord[0];
                 }
@@ -48,56 +50,52 @@ public final class TokenRecord extends tx {
         this.timestamp = null;
         this.label = null;
         this.payload = null;
-        this.ﹶˈ = -1;
+        this.cachedSize = -1;
         return this;
     }
 
     @Override
-    protected int ﹳʿ() {
-        int size = super.ﹳʿ();
+    protected int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         // These checks must match the write method field for field, or the counted size will not
         // equal the bytes written.
         if (this.timestamp != null) {
-            size += tp.ᴵﹶ(1, this.timestamp.longValue());
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.timestamp.longValue());
         }
         if (this.label != null) {
-            size += tp.ˊᐧ(3, this.label);
+            size += CodedOutputByteBufferNano.computeStringSize(3, this.label);
         }
         if (this.payload != null) {
-            return size + tp.ˊᐧ(4, this.payload);
+            return size + CodedOutputByteBufferNano.computeBytesSize(4, this.payload);
         }
         return size;
     }
 
     @Override
-    public tx ﹳʿ(to input) {
-        return mergeFrom(input);
-    }
-
-    public TokenRecord mergeFrom(to input) {
+    public TokenRecord mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             // tag = (field number << 3) | wire type
-            int tag = input.ﹳﾞ();
+            int tag = input.readTag();
             switch (tag) {
                 // A tag of 0 ends parsing.
-                case WireKinds.KIND_0 /*0*/:
+                case WireKinds.KIND_0:
                     return this;
                 // 26 = 3 << 3 | 2 is field 3 and 34 = 4 << 3 | 2 is field 4. 8 = 1 << 3 | 0 is
                 // field 1.
                 case 26:
                     // If a field appears twice, the later value overwrites the earlier one.
-                    this.label = input.ᵢᐧ();
+                    this.label = input.readString();
                     break;
                 case 34:
-                    this.payload = input.ʿᐧ();
+                    this.payload = input.readBytes();
                     break;
                 case 8:
-                    this.timestamp = Long.valueOf(input.ᵎʼ());
+                    this.timestamp = Long.valueOf(input.readInt64());
                     break;
                 default:
                     // Unlisted tags go to the skip call. If it returns false, parsing stops and
                     // keeps what was read so far.
-                    if (ua.ﹳﾞ(input, tag)) {
+                    if (WireFormatNano.parseUnknownField(input, tag)) {
                         break;
                     }
                     return this;
@@ -106,16 +104,16 @@ public final class TokenRecord extends tx {
     }
 
     @Override
-    public void ﹳﾞ(tp output) throws tq {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.timestamp != null) {
-            output.ˊᐧ(1, this.timestamp.longValue());
+            output.writeInt64(1, this.timestamp.longValue());
         }
         if (this.label != null) {
-            output.ﹳﾞ(3, this.label);
+            output.writeString(3, this.label);
         }
         if (this.payload != null) {
-            output.ﹳﾞ(4, this.payload);
+            output.writeBytes(4, this.payload);
         }
-        super.ﹳﾞ(output);
+        super.writeTo(output);
     }
 }
