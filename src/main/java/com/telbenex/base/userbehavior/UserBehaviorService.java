@@ -3,11 +3,11 @@ package com.telbenex.base.userbehavior;
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
-import android.support.ufe73uff9e.u2c8u2cf;
+import android.support.annotation.Nullable;
 
 public class UserBehaviorService extends Service {
     @Override
-    @u2c8u2cf
+    @Nullable
     public IBinder onBind(Intent intent) {
         // Returning null means no client can bind to this service.
         return null;
