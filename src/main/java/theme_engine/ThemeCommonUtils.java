@@ -51,9 +51,9 @@ public class ThemeCommonUtils implements FunctionProvider {
         result[currentIndex++] = hourUnit;
         int minute = time.get(Calendar.MINUTE);
         int minuteDecade = minute / 10;
-        int minuteUnite = minute - minuteDecade * 10;
+        int minuteUnit = minute - minuteDecade * 10;
         result[currentIndex++] = minuteDecade;
-        result[currentIndex++] = minuteUnite;
+        result[currentIndex++] = minuteUnit;
         int second = time.get(Calendar.SECOND);
         int secondDecade = second / 10;
         int secondUnit = second - secondDecade * 10;

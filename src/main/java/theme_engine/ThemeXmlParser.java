@@ -50,14 +50,14 @@ public class ThemeXmlParser extends AbstractParserDelegate {
     private void registerFunction(XmlPullParser parser, ParseContext context, List commands) {
         if (ElementNames.functionTag.equals(parser.getName())) {
             // Copied because the shared list is cleared when the next Function start tag is read.
-            List temp = new ArrayList();
-            temp.addAll(commands);
+            List copy = new ArrayList();
+            copy.addAll(commands);
             if (debugEnabled) {
-                Log.d(logTag, "engine register (name:" + context.modelName + " ,action:" + context.action + " ,command count:" + temp.size() + ")");
+                Log.d(logTag, "engine register (name:" + context.modelName + " ,action:" + context.action + " ,command count:" + copy.size() + ")");
             }
 
             scriptEngine.addFunction(context.modelName,
-                    context.action, context.args, temp);
+                    context.action, context.args, copy);
         }
     }
 
@@ -69,13 +69,13 @@ public class ThemeXmlParser extends AbstractParserDelegate {
         XmlPullParser parser = Xml.newPullParser();
         // The input is decoded as UTF-8.
         parser.setInput(fis, "UTF-8");
-        int first = parser.getEventType();
+        int eventType = parser.getEventType();
         ParseContext context = new ParseContext(this, null);
         List commands = new ArrayList();
         // Tags in the config's model key set build the node tree. All other tags are script
         // elements gathered into commands.
-        while (first != XmlPullParser.END_DOCUMENT) {
-            switch (first) {
+        while (eventType != XmlPullParser.END_DOCUMENT) {
+            switch (eventType) {
                 case XmlPullParser.END_TAG: {
                     if (modelConfig.getModelKeySet().contains(parser.getName())) {
                         popModel(listener, context);
@@ -99,7 +99,7 @@ public class ThemeXmlParser extends AbstractParserDelegate {
                 default:
                     break;
             }
-            first = parser.next();
+            eventType = parser.next();
         }
         return extractRootModel(context, listener);
     }
@@ -124,7 +124,7 @@ public class ThemeXmlParser extends AbstractParserDelegate {
             // create(XmlPullParser, int). The int is the command's index within the current
             // function.
             Command command = (Command) Class.forName("theme_engine.script.CommandParser." + mapCommandName(parser.getName()))
-                    .getMethod("create", XmlPullParser.class, Integer.TYPE).invoke(null, parser, commands.size());
+                    .getMethod("create", XmlPullParser.class, int.class).invoke(null, parser, commands.size());
             commands.add(command);
         } else if (ElementNames.scriptTag.equals(parser.getName())) {
             // Functions that follow are registered under the name of the model enclosing this
@@ -179,8 +179,7 @@ public class ThemeXmlParser extends AbstractParserDelegate {
     public ModelNode loadTheme(String themePath, ParseListener listener) {
         InputStream fis = null;
         ModelNode node = null;
-        String temp = themePath + modelConfig.getPathSuffix();
-        File f = new File(temp);
+        File f = new File(themePath + modelConfig.getPathSuffix());
         if (f.exists()) {
             try {
                 fis = new FileInputStream(f);
