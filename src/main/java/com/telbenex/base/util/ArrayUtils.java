@@ -26,7 +26,7 @@ public class ArrayUtils {
             }
         }
         // Not found: complement of the insertion point.
-        return lo ^ -1;
+        return ~lo;
     }
 
     public static int binarySearch(long[] array, int size, long value) {
@@ -44,6 +44,6 @@ public class ArrayUtils {
             }
         }
         // Not found: complement of the insertion point.
-        return lo ^ -1;
+        return ~lo;
     }
 }

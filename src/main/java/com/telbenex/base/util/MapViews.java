@@ -130,7 +130,6 @@ abstract class MapViews {
     }
 
     public static boolean equalsSet(Set set, Object object) {
-        boolean z = true;
         if (set == object) {
             return true;
         }
@@ -141,13 +140,10 @@ abstract class MapViews {
         // Equal sizes plus containment means the sets are equal. A set that rejects null or the
         // element type makes this return false instead of throwing.
         try {
-            if (set.size() != s.size() || !set.containsAll(s)) {
-                z = false;
-            }
-            return z;
+            return set.size() == s.size() && set.containsAll(s);
         } catch (NullPointerException e) {
             return false;
-        } catch (ClassCastException e2) {
+        } catch (ClassCastException e) {
             return false;
         }
     }

@@ -28,8 +28,8 @@ public class Md5Util {
     }
 
     public static String decodeBase64(String base64Str) {
-        // Flag 0 is Base64.DEFAULT. The decoded bytes are read with the platform default charset.
-        byte[] bytes = Base64.decode(base64Str.getBytes(), 0);
+        // The decoded bytes are read with the platform default charset.
+        byte[] bytes = Base64.decode(base64Str.getBytes(), Base64.DEFAULT);
         return new String(bytes);
     }
 

@@ -135,8 +135,7 @@ public class ParticleEmitterItem extends ItemBase {
     public static final String SET_IS_TEXTURE_DOUBLE_SIDE = "setIsTextureDoubleSide";
 
     /**
-     * This is the same object handed to the superclass constructor. It is kept under its concrete
-     * type so the setters below need no cast.
+     * This is the same object handed to the superclass constructor.
      */
     private final ParticleConfig config;
 
@@ -146,9 +145,7 @@ public class ParticleEmitterItem extends ItemBase {
      */
     public ParticleEmitterItem(ItemHost itemHost, String identityTexture, int poolSize) {
         super(itemHost, new ParticleConfig(identityTexture, poolSize));
-        // The cast assumes ItemBase keeps the passed ParticleConfig in view unchanged. If view
-        // held any other type, construction would fail with ClassCastException.
-        this.config = (ParticleConfig) view;
+        this.config = view;
     }
 
     /**
