@@ -36,7 +36,7 @@ public class IndexedArrayMap extends AbstractMap {
                 return i;
             }
         }
-        return end ^ -1;
+        return ~end;
     }
 
     int indexOfNull() {
@@ -79,7 +79,7 @@ public class IndexedArrayMap extends AbstractMap {
         if (index >= 0) {
             return setValueAt(index, value);
         }
-        index ^= -1;
+        index = ~index;
         if (size == hashes.length) {
             int capacity = size < 4 ? 4 : size + (size >> 1);
             hashes = Arrays.copyOf(hashes, capacity);
